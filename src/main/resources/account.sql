@@ -1,5 +1,5 @@
 -- The tables of the schema `account`, as the classes in com.jz.jooq.account declare them.
--- Run it in the database that the connection names; it can be run again.
+-- Run it in the database that the connection names. It can be run again.
 
 CREATE TABLE IF NOT EXISTS `activity_art_bak20200930` (
   `id` VARCHAR(255) NOT NULL,
