@@ -20,8 +20,8 @@ import org.junit.Test;
 public class DaoTest extends DbTest {
 
     /**
-     * Stores a full row and one with nulls (beside the full one where the key is composite), then
-     * reads them back, updates the full one's last column outside the key, and deletes it.
+     * Stores a full row and one with nulls, which shares all but the last column of a composite key with it,
+     * reads both back, updates the full one's last column outside the key, and deletes it.
      */
     @SuppressWarnings("unchecked")
     private static <P, T> void check(DAOImpl<?, P, T> dao) throws Exception {
