@@ -105,16 +105,17 @@ public class CatalogueTest extends DbTest {
     /** Inserts the record, reads it back by its primary key, changes one column, and deletes it. */
     private static <R extends UpdatableRecord<R>, T> void roundTrip(R row, Field<T> changed, T value) {
         row.store();
-        List<Condition> byKey = new ArrayList<>();
+        List<Condition> keyColumns = new ArrayList<>();
         for (Field<?> f : row.getTable().getPrimaryKey().getFields())
-            byKey.add(((Field<Object>) f).eq(row.get(f)));
+            keyColumns.add(((Field<Object>) f).eq(row.get(f)));
+        Condition byKey = DSL.and(keyColumns);
         assertNotNull(row.getTable().getName(), row.get(row.getTable().getPrimaryKey().getFields().get(0)));
-        R read = ctx.fetchOne(row.getTable(), DSL.and(byKey));
+        R read = ctx.fetchOne(row.getTable(), byKey);
         assertArrayEquals(row.getTable().getName(), row.intoArray(), read.intoArray());
         read.set(changed, value);
         read.store();
-        assertEquals(value, ctx.fetchOne(row.getTable(), DSL.and(byKey)).get(changed));
+        assertEquals(value, ctx.fetchOne(row.getTable(), byKey).get(changed));
         read.delete();
-        assertNull(ctx.fetchOne(row.getTable(), DSL.and(byKey)));
+        assertNull(ctx.fetchOne(row.getTable(), byKey));
     }
 }
