@@ -89,19 +89,7 @@ CREATE TABLE IF NOT EXISTS `asset_info` (
   PRIMARY KEY (`id`)
 );
 
-CREATE TABLE IF NOT EXISTS `asset_info_bak20201201` (
-  `id` VARCHAR(32) NOT NULL,
-  `category` VARCHAR(32) NOT NULL,
-  `classify` VARCHAR(32) NOT NULL,
-  `name` VARCHAR(64) NOT NULL,
-  `price` DECIMAL(10,3) NOT NULL,
-  `company_id` VARCHAR(32) NOT NULL,
-  `dept_id` VARCHAR(32),
-  `uid` VARCHAR(32),
-  `status` INT NOT NULL,
-  `receive_time` BIGINT NOT NULL,
-  PRIMARY KEY (`id`)
-);
+CREATE TABLE IF NOT EXISTS `asset_info_bak20201201` LIKE `asset_info`;
 
 CREATE TABLE IF NOT EXISTS `contract_company_bak20200729` (
   `school_id` VARCHAR(32) NOT NULL,
@@ -245,24 +233,7 @@ CREATE TABLE IF NOT EXISTS `course_tomato_plan_os_20200924` (
   PRIMARY KEY (`wid`)
 );
 
-CREATE TABLE IF NOT EXISTS `course_tomato_plan_os_20201106` (
-  `wid` VARCHAR(32) NOT NULL,
-  `brand_id` VARCHAR(32),
-  `course_id` INT,
-  `start_time` BIGINT,
-  `end_time` BIGINT,
-  `plan_id` VARCHAR(32),
-  `file_name` VARCHAR(256),
-  `source_url` VARCHAR(256),
-  `play_url` VARCHAR(256),
-  `duration` INT,
-  `pic` VARCHAR(64),
-  `content` VARCHAR(1024),
-  `homework` VARCHAR(1024),
-  `status` INT NOT NULL,
-  `create_time` BIGINT NOT NULL,
-  PRIMARY KEY (`wid`)
-);
+CREATE TABLE IF NOT EXISTS `course_tomato_plan_os_20201106` LIKE `course_tomato_plan_os_20200924`;
 
 CREATE TABLE IF NOT EXISTS `course_tomato_plan_video_20200924` (
   `wid` VARCHAR(32) NOT NULL,
@@ -288,29 +259,9 @@ CREATE TABLE IF NOT EXISTS `etl_config_bak20201020` (
   PRIMARY KEY (`id`)
 );
 
-CREATE TABLE IF NOT EXISTS `etl_config_bak20210112` (
-  `id` INT NOT NULL AUTO_INCREMENT,
-  `sql` TEXT,
-  `type` VARCHAR(32) NOT NULL DEFAULT '',
-  `table_name` VARCHAR(64) NOT NULL,
-  `ctime_field` VARCHAR(32) NOT NULL,
-  `status` INT NOT NULL DEFAULT 0,
-  `level` VARCHAR(32) NOT NULL DEFAULT '',
-  `del_type` INT NOT NULL DEFAULT 0,
-  PRIMARY KEY (`id`)
-);
+CREATE TABLE IF NOT EXISTS `etl_config_bak20210112` LIKE `etl_config_bak20201020`;
 
-CREATE TABLE IF NOT EXISTS `etl_config_bak20210119` (
-  `id` INT NOT NULL AUTO_INCREMENT,
-  `sql` TEXT,
-  `type` VARCHAR(32) NOT NULL DEFAULT '',
-  `table_name` VARCHAR(64) NOT NULL,
-  `ctime_field` VARCHAR(32) NOT NULL,
-  `status` INT NOT NULL DEFAULT 0,
-  `level` VARCHAR(32) NOT NULL DEFAULT '',
-  `del_type` INT NOT NULL DEFAULT 0,
-  PRIMARY KEY (`id`)
-);
+CREATE TABLE IF NOT EXISTS `etl_config_bak20210119` LIKE `etl_config_bak20201020`;
 
 CREATE TABLE IF NOT EXISTS `franchise_account` (
   `franchise_id` VARCHAR(32) NOT NULL,
